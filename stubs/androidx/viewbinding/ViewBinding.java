@@ -1,0 +1,14 @@
+// Stand-in for androidx.viewbinding:viewbinding, which no registry reached here serves: only the
+// member that the binding classes call.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/** A class that holds the views of one inflated layout. */
+public interface ViewBinding {
+  /** The outermost view of the layout. */
+  @NonNull
+  View getRoot();
+}
