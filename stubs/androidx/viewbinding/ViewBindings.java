@@ -5,9 +5,9 @@ package androidx.viewbinding;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.IdRes;
 
 /** Finds the views that a binding holds. */
 public final class ViewBindings {
