@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.garvoLia.Tajmataka.R;
 
 /**
- * Holds the thirteen views of the activity_forgott_otp layout, each resolved by id once in bind.
+ * Holds the root and the twelve views of the activity_forgott_otp layout that bind resolves by id,
+ * once each.
  */
 public final class ActivityForgottOtpBinding implements ViewBinding {
   @NonNull

@@ -427,7 +427,7 @@ public final class ActivityPlayBulckGameBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a LinearLayout, or this cast throws ClassCastException after all 35
+      // The root must be a LinearLayout, or this cast throws ClassCastException after all 34
       // lookups have succeeded.
       return new ActivityPlayBulckGameBinding((LinearLayout) rootView, btPoint0, btPoint1, btPoint2,
           btPoint3, btPoint4, btPoint5, btPoint6, btPoint7, btPoint8, btPoint9, btSubmitFinal,
